@@ -33,7 +33,8 @@ public class OpItemsModTest {
 	@Test
 	public void finishingUseGivesSixteenEffects() {
 		LivingEntity entity = new LivingEntity();
-		FMLLoader.GAME_BUS.post(new LivingEntityUseItemEvent.Finish(entity));
+		FMLLoader.GAME_BUS.post(new LivingEntityUseItemEvent.Finish(entity, new ItemStack(OpItemsModItems.OP_PAXEL.get())));
+		FMLLoader.GAME_BUS.post(new LivingEntityUseItemEvent.Finish(entity, new ItemStack(OpItemsModItems.OP_FOOD_ALL.get())));
 		assertEquals(16, entity.effects.size());
 	}
 

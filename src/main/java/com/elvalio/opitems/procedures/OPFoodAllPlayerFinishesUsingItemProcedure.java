@@ -2,6 +2,8 @@ package com.elvalio.opitems.procedures;
 
 import javax.annotation.Nullable;
 
+import com.elvalio.opitems.init.OpItemsModItems;
+
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +17,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 public class OPFoodAllPlayerFinishesUsingItemProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
-		if (event.getEntity() != null) {
+		if (event.getEntity() != null && event.getItem().getItem() == OpItemsModItems.OP_FOOD_ALL.get()) {
 			execute(event, event.getEntity());
 		}
 	}
